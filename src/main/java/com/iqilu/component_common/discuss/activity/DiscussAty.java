@@ -1,0 +1,6 @@
+package com.iqilu.component_common.discuss.activity;
+
+import android.app.Activity;
+
+public class DiscussAty extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_common.discuss.education;
+
+import android.app.Activity;
+
+public class EducationAty extends Activity {
+}

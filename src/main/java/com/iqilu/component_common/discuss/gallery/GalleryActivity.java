@@ -1,0 +1,6 @@
+package com.iqilu.component_common.discuss.gallery;
+
+import android.app.Activity;
+
+public class GalleryActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_common.discuss.thinktank;
+
+import android.app.Activity;
+
+public class ThinkTankListSearchAty extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_common.discuss.tvradio;
+
+import android.app.Activity;
+
+public class TvAndRadioAty extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_live.live;
+
+import android.app.Activity;
+
+public class LiveAty extends Activity {
+}

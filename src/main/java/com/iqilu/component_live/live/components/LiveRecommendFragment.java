@@ -1,0 +1,6 @@
+package com.iqilu.component_live.live.components;
+
+import android.app.Fragment;
+
+public class LiveRecommendFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_login;
+
+import android.app.Activity;
+
+public class LoginAty extends Activity {
+}

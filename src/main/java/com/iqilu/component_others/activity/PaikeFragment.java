@@ -1,0 +1,6 @@
+package com.iqilu.component_others.activity;
+
+import android.app.Fragment;
+
+public class PaikeFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_others.activity;
+
+import android.app.Activity;
+
+public class PaikeThemeAty extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_others.topic;
+
+import android.app.Activity;
+
+public class ExposeIWillAty extends Activity {
+}

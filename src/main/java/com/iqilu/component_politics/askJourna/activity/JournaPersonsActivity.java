@@ -1,0 +1,6 @@
+package com.iqilu.component_politics.askJourna.activity;
+
+import android.app.Activity;
+
+public class JournaPersonsActivity extends Activity {
+}

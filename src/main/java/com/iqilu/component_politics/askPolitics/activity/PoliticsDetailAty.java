@@ -1,0 +1,6 @@
+package com.iqilu.component_politics.askPolitics.activity;
+
+import android.app.Activity;
+
+public class PoliticsDetailAty extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.component_politics.askPolitics.fragment;
+
+import android.app.Fragment;
+
+public class PoliticsNetFragment extends Fragment {
+}

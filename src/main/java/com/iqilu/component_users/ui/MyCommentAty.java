@@ -1,0 +1,6 @@
+package com.iqilu.component_users.ui;
+
+import android.app.Activity;
+
+public class MyCommentAty extends Activity {
+}

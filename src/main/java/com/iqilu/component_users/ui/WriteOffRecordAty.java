@@ -1,0 +1,6 @@
+package com.iqilu.component_users.ui;
+
+import android.app.Activity;
+
+public class WriteOffRecordAty extends Activity {
+}

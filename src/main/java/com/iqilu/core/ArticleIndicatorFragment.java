@@ -1,0 +1,6 @@
+package com.iqilu.core;
+
+import android.app.Fragment;
+
+public class ArticleIndicatorFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.news.compent.newsdetails;
+
+import android.app.Activity;
+
+public class WebAty extends Activity {
+}

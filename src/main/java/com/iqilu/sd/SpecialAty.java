@@ -1,0 +1,6 @@
+package com.iqilu.sd;
+
+import android.app.Activity;
+
+public class SpecialAty extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.sd.component.column;
+
+import android.app.Activity;
+
+public class ArticleCateAty extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.iqilu.sd.component.main.news;
+
+import android.app.Fragment;
+
+public class ArticleCatesFragment extends Fragment {
+}
