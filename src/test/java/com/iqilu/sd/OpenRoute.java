@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,7 +59,8 @@ public class OpenRoute {
     }
     for (String key : bundle.keySet()) {
       Object value = bundle.get(key);
-      System.out.println("  " + key + "=" + value + " (" + (value == null ? "null" : value.getClass().getSimpleName()) + ")");
+      String text = value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value);
+      System.out.println("  " + key + "=" + text + " (" + (value == null ? "null" : value.getClass().getSimpleName()) + ")");
     }
   }
 }
